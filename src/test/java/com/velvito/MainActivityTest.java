@@ -24,8 +24,7 @@ public class MainActivityTest {
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> named = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(named, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(R.layout.launch_screen, content.getChildAt(0).getSourceLayoutResId());
